@@ -55,14 +55,12 @@ public final class StoryStrings {
 		// [strings, null], (false, "de") gives [null, strings], and (false, "fr") gives [null,
 		// null].
 		Object[] results = new Object[2];
-		String localeStr = enString;
-		boolean localeFlag = isEnUs;
 		String translations = "en";
 		Object russianResult;
 		// The flag is tested first, so when isEnUs is true enString is never read and may be null.
 		// When the flag is false, a null enString throws NullPointerException here. The match is
 		// case-sensitive, so "EN" falls to the null branch.
-		if(!localeFlag && localeStr.equals(translations)){
+		if(!isEnUs && enString.equals(translations)){
 			StoryStrings strings = new StoryStrings();
 
 			// The values assigned under this branch are Cyrillic, although the code that selects
@@ -185,7 +183,7 @@ public final class StoryStrings {
 		} else {
 			// The same "en" literal is used for the comparison and as the returned marker. A set
 			// flag yields the code, and an unset flag with no match yields null.
-			russianResult = localeFlag ? translations : null;
+			russianResult = isEnUs ? translations : null;
 		}
 		results[0] = russianResult;
 
@@ -193,13 +191,11 @@ public final class StoryStrings {
 		// again rather than anything from slot 0, so the two slots are decided independently.
 		// Because enString cannot equal both "en" and "de", at most one slot ever holds a
 		// StoryStrings.
-		String secondLocaleStr = enString;
-		boolean secondLocaleFlag = isEnUs;
 		String germanCode = "de";
 		Object germanResult;
 		// This test has the same null and case rules as the first one. A non-null enString that is
 		// neither "en" nor "de" leaves both slots null when the flag is false.
-		if(!secondLocaleFlag && secondLocaleStr.equals(germanCode)){
+		if(!isEnUs && enString.equals(germanCode)){
 			StoryStrings strings = new StoryStrings();
 
 			strings.exitButton = "Ausgang";
@@ -301,7 +297,7 @@ public final class StoryStrings {
 			germanResult = strings;
 		} else {
 			// With the flag set, this slot is always the String "de", whatever enString holds.
-			germanResult = secondLocaleFlag ? germanCode : null;
+			germanResult = isEnUs ? germanCode : null;
 		}
 		results[1] = germanResult;
 
