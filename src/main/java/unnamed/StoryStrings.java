@@ -49,18 +49,18 @@ public final class StoryStrings {
 	public String nextButton;
 
 	// Slot 0 holds the "en" strings, slot 1 the "de" strings; when the flag is set a slot holds the language code instead.
-	public static Object[] pickLocaleStrings(boolean isEnUs, String enString) {
+	public static Object[] pickLocaleStrings(boolean listCodes, String localeCode) {
 		// Each slot holds a StoryStrings, a String code or null, so callers must check the type
 		// before casting. For example, (true, anything) gives ["en", "de"], (false, "en") gives
 		// [strings, null], (false, "de") gives [null, strings], and (false, "fr") gives [null,
 		// null].
 		Object[] results = new Object[2];
-		String translations = "en";
-		Object russianResult;
-		// The flag is tested first, so when isEnUs is true enString is never read and may be null.
-		// When the flag is false, a null enString throws NullPointerException here. The match is
+		String englishCode = "en";
+		Object englishResult;
+		// The flag is tested first, so when listCodes is true localeCode is never read and may be null.
+		// When the flag is false, a null localeCode throws NullPointerException here. The match is
 		// case-sensitive, so "EN" falls to the null branch.
-		if(!isEnUs && enString.equals(translations)){
+		if(!listCodes && localeCode.equals(englishCode)){
 			StoryStrings strings = new StoryStrings();
 
 			// The values assigned under this branch are Cyrillic, although the code that selects
@@ -179,23 +179,23 @@ public final class StoryStrings {
 			strings.divingInvestigation = 
 					"Во время расследования о том, как несчастный парень попал в лесной пожар. Исследователи обнаружили, что во время лесного пожара мужчина пошёл на дайвинг поездку около 20 миль от огня. Оказалось, что до этого слухи о его поездке на дайвинг были правдой и что место его погружения было там где вертолёты брали воду для тушения лесного пожара. Вертолёты сбрасывали воду тем самым обезопасив всех и потушив пожар.";
 
-			russianResult = strings;
+			englishResult = strings;
 		} else {
 			// The same "en" literal is used for the comparison and as the returned marker. A set
 			// flag yields the code, and an unset flag with no match yields null.
-			russianResult = isEnUs ? translations : null;
+			englishResult = listCodes ? englishCode : null;
 		}
-		results[0] = russianResult;
+		results[0] = englishResult;
 
 		// This repeats the check of the first block, but against "de". It reads the parameters
 		// again rather than anything from slot 0, so the two slots are decided independently.
-		// Because enString cannot equal both "en" and "de", at most one slot ever holds a
+		// Because localeCode cannot equal both "en" and "de", at most one slot ever holds a
 		// StoryStrings.
 		String germanCode = "de";
 		Object germanResult;
-		// This test has the same null and case rules as the first one. A non-null enString that is
+		// This test has the same null and case rules as the first one. A non-null localeCode that is
 		// neither "en" nor "de" leaves both slots null when the flag is false.
-		if(!isEnUs && enString.equals(germanCode)){
+		if(!listCodes && localeCode.equals(germanCode)){
 			StoryStrings strings = new StoryStrings();
 
 			strings.exitButton = "Ausgang";
@@ -296,8 +296,8 @@ public final class StoryStrings {
 
 			germanResult = strings;
 		} else {
-			// With the flag set, this slot is always the String "de", whatever enString holds.
-			germanResult = isEnUs ? germanCode : null;
+			// With the flag set, this slot is always the String "de", whatever localeCode holds.
+			germanResult = listCodes ? germanCode : null;
 		}
 		results[1] = germanResult;
 
